@@ -1,0 +1,6 @@
+// Stands in for Forge's class.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

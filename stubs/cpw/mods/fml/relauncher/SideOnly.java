@@ -1,0 +1,7 @@
+// Stands in for Forge's class.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+
+	Side value();
+}
