@@ -37,7 +37,7 @@ public class MobBeacon {
       // AttractorEntity reads this static when it drops its item, so it is only valid after
       // preInit has run.
       ItemID = Item.func_150891_b(AttractorItem);
-      System.out.println("Item ID: " + Constants.ID);
+      System.out.println("Item ID: " + ItemID);
       
       EntityRegistry.registerModEntity(AttractorEntity.class, "attractor", 0, this, 80, 3, false);
       ClientProxy.registerRenderers();
