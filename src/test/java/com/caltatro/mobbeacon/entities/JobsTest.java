@@ -90,6 +90,7 @@ public class JobsTest {
 		attractor.func_70097_a(new DamageSource(false), 1F);
 		attractor.func_70071_h_();
 		assertEquals(1, attractor.field_70180_af.get(8));
+		assertFalse(attractor.field_70128_L);
 		attractor.func_70097_a(new DamageSource(false), 1F);
 		assertTrue(attractor.field_70128_L);
 		EntityItem drop = (EntityItem)world.entities.get(1);
