@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 
 public class Item {
 
-	/** Forge gives mod items IDs from 4096 up. */
 	public static final List<Item> registry = new ArrayList<Item>();
 
 	public static int func_150891_b(Item item) {

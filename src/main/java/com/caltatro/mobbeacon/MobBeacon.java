@@ -11,6 +11,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -40,7 +41,7 @@ public class MobBeacon {
       System.out.println("Item ID: " + ItemID);
       
       EntityRegistry.registerModEntity(AttractorEntity.class, "attractor", 0, this, 80, 3, false);
-      ClientProxy.registerRenderers();
+      if(event.getSide() == Side.CLIENT) ClientProxy.registerRenderers();
       
       // The shape is three rows of three; 'C' requires the stack with metadata 3, and the output
       // is a single attractor.

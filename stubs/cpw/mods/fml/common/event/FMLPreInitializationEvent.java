@@ -1,4 +1,11 @@
 // Stands in for Forge's class.
 package cpw.mods.fml.common.event;
 
-public class FMLPreInitializationEvent {}
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent {
+
+	public Side getSide() {
+		return Side.CLIENT;
+	}
+}
