@@ -70,7 +70,7 @@ public class AttractorEntity extends Entity{
 			{
 				for(int i = 0; i < list.size(); i++)
 				{
-					EntityAnimal entityanimal = (EntityAnimal)(Entity)list.get(i);
+					EntityAnimal entityanimal = list.get(i);
 			    	// nextInt(100) < 3 passes for 0, 1 or 2, so each animal has a 3% chance per
 			    	// check, and only beyond 3 blocks.
 			    	if(field_70146_Z.nextInt(100) < 3 && entityanimal.func_70011_f(field_70165_t, field_70163_u, field_70161_v) > 3.0F) 
@@ -148,7 +148,7 @@ public class AttractorEntity extends Entity{
 	    			{
 	    				for(int i = 0; i < list.size(); i++)
 	    				{
-	    					EntityAnimal entityanimal = (EntityAnimal)(Entity)list.get(i);
+	    					EntityAnimal entityanimal = list.get(i);
 	    					entityanimal.func_70661_as().func_75499_g();
 
 	    				}

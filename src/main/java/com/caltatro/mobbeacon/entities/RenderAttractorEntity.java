@@ -27,7 +27,7 @@ public class RenderAttractorEntity extends Render {
      if (entity.getClass() == AttractorEntity.class)
       {
         GL11.glPushMatrix();
-        GL11.glTranslated((float)x, (float)y, (float)z);
+        GL11.glTranslated(x, y, z);
         this.func_110776_a(Textures);
         // The inner push keeps the 180° turn about z from leaking into the outer translation.
         GL11.glPushMatrix();
