@@ -76,8 +76,8 @@ public class AttractorEntity extends Entity{
 			    	if(field_70146_Z.nextInt(100) < 3 && entityanimal.func_70011_f(field_70165_t, field_70163_u, field_70161_v) > 3.0F) 
 			    	{
 			    		// Animals already close by stop moving instead of walking further in
-			    		List list2 = this.field_70170_p.func_72872_a(EntityAnimal.class, AxisAlignedBB.func_72330_a(this.field_70165_t, this.field_70163_u - 1, this.field_70161_v, this.field_70165_t + 1, this.field_70163_u + 1, this.field_70161_v + 1).func_72314_b(2D, 4D, 2D));
-			    		if(list2.contains(entityanimal))
+			    		List nearby = this.field_70170_p.func_72872_a(EntityAnimal.class, AxisAlignedBB.func_72330_a(this.field_70165_t, this.field_70163_u - 1, this.field_70161_v, this.field_70165_t + 1, this.field_70163_u + 1, this.field_70161_v + 1).func_72314_b(2D, 4D, 2D));
+			    		if(nearby.contains(entityanimal))
 			    		{
 			    			entityanimal.func_70661_as().func_75499_g();
 			    		} else {

@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 
 public class RenderAttractorEntity extends Render {
-    private static final ResourceLocation Textures = new ResourceLocation("mobbeacon:textures/entities/attractor.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation("mobbeacon:textures/entities/attractor.png");
     private ModelBase model;
 	private static final String __OBFID = "CL_00000987";
 
@@ -28,7 +28,7 @@ public class RenderAttractorEntity extends Render {
       {
         GL11.glPushMatrix();
         GL11.glTranslated(x, y, z);
-        this.func_110776_a(Textures);
+        this.func_110776_a(TEXTURE);
         // The inner push keeps the 180° turn about z from leaking into the outer translation.
         GL11.glPushMatrix();
         GL11.glRotatef(180F, 0F, 0F, 1F);
@@ -40,7 +40,7 @@ public class RenderAttractorEntity extends Render {
     }
 
 	protected ResourceLocation getEntityTexture(AttractorEntity p_110775_1_) {
-		return Textures;
+		return TEXTURE;
 	}
 
 	/**
